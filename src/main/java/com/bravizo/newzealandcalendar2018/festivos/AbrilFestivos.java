@@ -18,6 +18,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * is tapped, opens a dialog listing up to three entries for that day.
  */
 public class AbrilFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialogo;
 
     private TextView fecha, fecha1, fecha2, fecha3, fecha4, fecha5, fecha6, fecha7, fecha8, fecha9, fecha10,
             fecha11, fecha12, fecha13, fecha14, fecha15, fecha16, fecha17, fecha18, fecha19, fecha20,
@@ -610,7 +612,7 @@ public class AbrilFestivos extends Fragment {
     public void ActualizarFecha(View view){
         /**Crear para mostrar la descripción completa con el día seleccionado,
          *1- Creo un atributo de tipo dialog**/
-        Dialog dialogo=new Dialog(getContext());
+        dialogo=new Dialog(getContext());
         /**Asignamos a dicho atributo el layout xml que queremos crear**/
         dialogo.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // setContentView must come after requestWindowFeature, because Android rejects window
@@ -658,5 +660,14 @@ public class AbrilFestivos extends Fragment {
         // getActivity() is used only while the fragment is resumed, when it is attached to its
         // activity.
         getActivity().setTitle(R.string.mes_abril);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialogo != null) {
+            dialogo.dismiss();
+        }
     }
 }

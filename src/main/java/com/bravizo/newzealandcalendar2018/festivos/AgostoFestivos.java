@@ -22,6 +22,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * that call.
  */
 public class AgostoFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
     /**
      * These views are looked up again for each new dialog in ActualizarFecha, so they always refer
@@ -327,7 +329,7 @@ public class AgostoFestivos extends Fragment {
 
         // Builds and shows a new dialog on every call from the current field values. Nothing is
         // cached between calls, so each click opens its own dialog.
-        Dialog dialog = new Dialog(getContext());
+        dialog = new Dialog(getContext());
 
         // The no-title feature has to be requested before setContentView. Requesting it after the
         // content is set throws at runtime.
@@ -381,5 +383,14 @@ public class AgostoFestivos extends Fragment {
     public void onResume() {
         super.onResume();
         getActivity().setTitle(R.string.mes_agosto);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

@@ -19,6 +19,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * marked day opens a dialog that lists up to three titled entries for that date.
  */
 public class DiciembreFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
 
     //Declaracion de objetos
@@ -540,11 +542,11 @@ public class DiciembreFestivos extends Fragment {
 
     /**
      * Builds and shows a new dialog on every call from the current field values. Nothing is kept
-     * between calls except the popup view fields, which are reassigned each time to the views of
+     * between calls except the dialog and its popup view fields, which are reassigned each time to
      * the newest dialog.
      */
     public void ActualizarFecha(View v) {
-        Dialog dialog = new Dialog(getContext());
+        dialog = new Dialog(getContext());
         // This must run before setContentView, because Android refuses window features once
         // content has been added.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -593,6 +595,15 @@ public class DiciembreFestivos extends Fragment {
         // it.
         super.onResume();
         getActivity().setTitle(R.string.mes_diciembre);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
 }

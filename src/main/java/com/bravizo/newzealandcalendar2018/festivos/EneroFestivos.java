@@ -19,6 +19,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * when one of those days is tapped.
  */
 public class EneroFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
     private TextView fecha1;
     private TextView fecha2;
@@ -344,7 +346,7 @@ public class EneroFestivos extends Fragment {
         // A new Dialog is created on every tap, so nothing from a previous dialog's views carries
         // over. Only the fields carry over. getContext() depends on the fragment being attached,
         // which holds while its views can receive clicks.
-        final Dialog dialog = new Dialog(getContext());
+        dialog = new Dialog(getContext());
         // The window feature must be requested before setContentView. Android rejects feature
         // requests made after the content has been added.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -390,5 +392,14 @@ public class EneroFestivos extends Fragment {
         // The title is set on every resume, not just on creation, so it is restored each time this
         // fragment comes back to the foreground.
         getActivity().setTitle(R.string.mes_enero);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

@@ -20,6 +20,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * handler fills them in, then calls ActualizarFecha, which reads them.
  */
 public class FebreroFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
     private TextView fecha1, fecha2, fecha3, fecha4, fecha5, fecha6, fecha7, fecha8, fecha9;
 
@@ -245,7 +247,7 @@ public class FebreroFestivos extends Fragment {
     public void ActualizarFecha(View view) {
 
         // The context comes from the fragment, which is attached while its cells can be tapped.
-        Dialog dialog = new Dialog(getContext());
+        dialog = new Dialog(getContext());
         // Removing the title bar is a window feature request, so it has to happen before
         // setContentView. Requesting it after the content is added raises an exception.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -288,6 +290,15 @@ public class FebreroFestivos extends Fragment {
         // The activity title is set again on every resume. This lets returning to this month,
         // after another month's fragment has set its own title, show February again.
         getActivity().setTitle(R.string.mes_febrero);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
 }

@@ -21,6 +21,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * when one is tapped, opens a detail dialog filled from the shared fields below.
  */
 public class JulioFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog detalle;
 
     /**
      * These fields are shared by every click listener and read by ActualizarFecha. Each listener
@@ -328,7 +330,7 @@ public class JulioFestivos extends Fragment {
      */
     public void ActualizarFecha(View view10) {
         // Creamos el Dialog
-        Dialog detalle = new Dialog(getContext());
+        detalle = new Dialog(getContext());
         // Quitamos el titulo
         detalle.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Seleccionamos el layout
@@ -371,5 +373,14 @@ public class JulioFestivos extends Fragment {
         // The title is set on every resume, not once at creation. The activity title is shared by
         // all month pages, so another page may have changed it while this one was hidden.
         getActivity().setTitle(R.string.mes_julio);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (detalle != null) {
+            detalle.dismiss();
+        }
     }
 }

@@ -21,6 +21,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * cells and the dialog views.
  */
 public class JunioFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
     /**
      * One field per marked day, in day order: fecha1 is the earliest marked day and fecha22 the
@@ -810,9 +812,9 @@ public class JunioFestivos extends Fragment {
 
     //metodo para actualizar en un dialogo una fecha que se le ha dado click
     public void ActualizarFecha(View view){
-        // A new Dialog is built on each tap, and nothing holds it after show(). Each tap opens its
-        // own dialog, filled from the shared fields as they stand at that moment.
-        Dialog dialog = new Dialog(getContext());
+        // A new Dialog is built on each tap and held in the field until the next one. Each tap
+        // opens its own dialog, filled from the shared fields as they stand at that moment.
+        dialog = new Dialog(getContext());
         // This must come before setContentView, because Android rejects window features requested
         // after content has been set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -866,5 +868,14 @@ public class JunioFestivos extends Fragment {
         // The title is set on every resume, not only on creation, so it shows the June title again
         // whenever this fragment returns to the foreground.
         getActivity().setTitle(R.string.mes_junio);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

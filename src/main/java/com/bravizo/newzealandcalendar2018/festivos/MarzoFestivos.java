@@ -19,6 +19,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * opens a dialog that shows up to three observances for that day.
  */
 public class MarzoFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog detallesFecha;
 
     /**
      * State of the day tapped last. A click handler writes it and ActualizarFecha reads it
@@ -341,11 +343,10 @@ public class MarzoFestivos extends Fragment {
 
     /**
      * Builds and shows a new dialog from the current field values. A fresh Dialog is created on
-     * every tap and is not kept. The fields that held the previous dialog's views are simply
-     * pointed at the new ones.
+     * every tap and kept in detallesFecha until the next one. The fields that held the previous
+     * dialog's views are simply pointed at the new ones.
      */
     public void ActualizarFecha(View v) {
-        final Dialog detallesFecha;
         // The dialog uses the fragment's context, so this only works while the fragment is
         // attached. That is the case whenever one of its cells can be tapped.
         detallesFecha = new Dialog(this.getContext());
@@ -402,6 +403,15 @@ public class MarzoFestivos extends Fragment {
     public void onResume() {
         super.onResume();
         getActivity().setTitle(R.string.mes_marzo);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (detallesFecha != null) {
+            detallesFecha.dismiss();
+        }
     }
 
 

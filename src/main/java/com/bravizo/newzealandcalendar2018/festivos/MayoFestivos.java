@@ -19,6 +19,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * one of them is tapped.
  */
 public class MayoFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog d;
 
     /**
      * Each fecha field is one marked day, numbered in calendar order rather than by day of the
@@ -360,7 +362,7 @@ public class MayoFestivos extends Fragment {
 
         // getContext() ties the dialog to the host of this fragment. It is only called from click
         // listeners, which fire while the view is attached.
-        final Dialog d = new Dialog(getContext());
+        d = new Dialog(getContext());
         // Window features must be requested before setContentView. Calling this after the content
         // is set throws at runtime, so the order of these two lines is fixed.
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -394,8 +396,8 @@ public class MayoFestivos extends Fragment {
         // A transparent window background lets only the layout's own drawing show, instead of the
         // default dialog frame behind it.
         d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // The dialog is not kept in a field. Once shown, it is dismissed through normal dialog
-        // handling, and the next tap creates a new one.
+        // The dialog is kept in the field d until the next tap creates a new one. Once shown, it
+        // is dismissed through normal dialog handling, or by onDestroyView.
         d.show();
     }
 
@@ -407,5 +409,14 @@ public class MayoFestivos extends Fragment {
     public void onResume() {
         super.onResume();
         getActivity().setTitle(R.string.mes_mayo);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (d != null) {
+            d.dismiss();
+        }
     }
 }

@@ -20,6 +20,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * clickable, and tapping one opens a dialog with up to two named events for that day.
  */
 public class NoviembreFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
     // Declaramos las variables
     private TextView fecha, titulo1, descripcion1, titulo2, descripcion2, fecha1, fecha2, fecha3, fecha4, fecha5, fecha6, fecha7, fecha8, fecha9, fecha10, fecha11, fecha12, fecha13,fecha14, fecha15, fecha16, fecha17, titulo3, descripcion3;
@@ -343,9 +345,9 @@ public class NoviembreFestivos extends Fragment {
      * colorFecha3.
      */
     public void ActualizarFecha(View v) {
-        // A new Dialog is built on every click and shown with no reference kept. getContext() is
-        // only read here, inside a click, while the fragment's view exists.
-        final Dialog dialog = new Dialog(getContext());
+        // A new Dialog is built on every click and kept in the field, so that onDestroyView can
+        // close it. getContext() is only read here, inside a click, while the fragment's view exists.
+        dialog = new Dialog(getContext());
         // Window features have to be requested before setContentView adds content, so these two
         // calls cannot swap places.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -384,5 +386,14 @@ public class NoviembreFestivos extends Fragment {
         // The title is set again on every resume, so it shows November each time this fragment
         // comes back to the foreground.
         getActivity().setTitle(R.string.mes_noviembre);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

@@ -20,6 +20,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * this class's fields, which that cell's click handler writes.
  */
 public class OctubreFestivos extends Fragment{
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialogoEventos;
 
     /**
      * The day cells are bound once in onCreateView. The fecha, titulo and descripcion views in the
@@ -595,7 +597,7 @@ public class OctubreFestivos extends Fragment{
      * needs the fragment to be attached, which holds while its cells can be tapped.
      */
     public void ActualizarFecha(View v){
-        Dialog dialogoEventos = new Dialog(getContext());
+        dialogoEventos = new Dialog(getContext());
         // requestWindowFeature has to run before setContentView, because Android rejects window
         // features requested after content has been added.
         dialogoEventos.requestWindowFeature(Window.FEATURE_NO_TITLE);//Para quitar la cabecera al dialog
@@ -642,5 +644,14 @@ public class OctubreFestivos extends Fragment{
         // This runs on every resume, not just once, so the activity title switches back to October
         // whenever this page becomes visible again after another screen has changed it.
         getActivity().setTitle(R.string.mes_octubre);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialogoEventos != null) {
+            dialogoEventos.dismiss();
+        }
     }
 }

@@ -19,6 +19,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * dialog with up to three titled entries for that date.
  */
 public class SeptiembreFestivos extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog dialog;
 
     /**
      * fecha1 to fecha16 are the highlighted day cells of this fragment's own layout. fecha and the
@@ -406,7 +408,7 @@ public class SeptiembreFestivos extends Fragment {
 
                 SeptiembreFestivos.this.colorFecha1 = SeptiembreFestivos.this.getResources().getColor(R.color.colorEspecial);
                 SeptiembreFestivos.this.TituloFecha1 = "Daylight Savings Starts";
-                SeptiembreFestivos.this.DescripcionFecha1 = "The purpose of Daylight Saving is believed by some to be to get everyone in the country out of bed an hour earlier for the six spring-summer months when days are longer than nights, then out of bed an hour later during the dark mornings of autumn-winter.Dominion Day is celebrated annually on the fourth Monday in September. Today, South Canterbury observes Dominion Day as it's anniversary day. It is a public holiday there but not in the rest of New Zealand. Originally, the government wanted it to be a national public holiday, but employers were against it.";
+                SeptiembreFestivos.this.DescripcionFecha1 = "The purpose of Daylight Saving is believed by some to be to get everyone in the country out of bed an hour earlier for the six spring-summer months when days are longer than nights, then out of bed an hour later during the dark mornings of autumn-winter.";
 
                 SeptiembreFestivos.this.colorFecha2 = SeptiembreFestivos.this.getResources().getColor(R.color.colorEspecial);
                 SeptiembreFestivos.this.TituloFecha2 = "";
@@ -526,7 +528,7 @@ public class SeptiembreFestivos extends Fragment {
     // Lanzamos la ventana con los datos actualizados
     public void ActualizarFecha(View view) {
         // Creamos un Dialog con layout personalizado
-        Dialog dialog = new Dialog(getContext());
+        dialog = new Dialog(getContext());
         // A fresh Dialog is built on every tap and never reused. requestWindowFeature must come
         // before setContentView, because Android throws once content has been added to the window.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -581,5 +583,14 @@ public class SeptiembreFestivos extends Fragment {
         // month becomes visible again, for example when returning from another month's page.
         // getActivity() is not null while the fragment is resumed.
         getActivity().setTitle(R.string.mes_septiembre);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

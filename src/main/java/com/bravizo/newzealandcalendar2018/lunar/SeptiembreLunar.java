@@ -20,6 +20,8 @@ import com.bravizo.newzealandcalendar2018.R;
  * phase's date, name and description.
  */
 public class SeptiembreLunar extends Fragment {
+    // El Dialog que se muestra, que se cierra en onDestroyView
+    private Dialog myDialog;
 
     private TextView fecha;
     private TextView titulo;
@@ -101,7 +103,7 @@ public class SeptiembreLunar extends Fragment {
      */
     public void MostrarDetalles(View view){
 
-        Dialog myDialog = new Dialog(getContext());
+        myDialog = new Dialog(getContext());
         // The feature must be requested before setContentView, because Android rejects feature
         // requests once content has been added.
         myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -127,6 +129,15 @@ public class SeptiembreLunar extends Fragment {
         // This is set on every resume rather than once, so the title comes back after another
         // screen has changed it.
         getActivity().setTitle((R.string.mes_septiembre));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
+        if (myDialog != null) {
+            myDialog.dismiss();
+        }
     }
 
 }
