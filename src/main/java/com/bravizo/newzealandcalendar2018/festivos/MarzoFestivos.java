@@ -349,7 +349,7 @@ public class MarzoFestivos extends Fragment {
     public void ActualizarFecha(View v) {
         // The dialog uses the fragment's context, so this only works while the fragment is
         // attached. That is the case whenever one of its cells can be tapped.
-        detallesFecha = new Dialog(this.getContext());
+        detallesFecha = new Dialog(getContext());
 
         // The no-title feature has to be requested before setContentView. Android throws if a
         // window feature is requested after content has been added.

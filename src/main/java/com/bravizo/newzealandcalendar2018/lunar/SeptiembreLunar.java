@@ -57,7 +57,7 @@ public class SeptiembreLunar extends Fragment {
                 valor2 = getString(R.string.luna_menguante_last_quarter);
                 valor3 = getString(R.string.texto_luna_menguante_last);
 
-                SeptiembreLunar.this.MostrarDetalles(view);
+                MostrarDetalles(view);
             }
         });
 
@@ -68,7 +68,7 @@ public class SeptiembreLunar extends Fragment {
                 valor2 = getString(R.string.luna_nueva);
                 valor3 = getString(R.string.texto_luna_nueva);
 
-                SeptiembreLunar.this.MostrarDetalles(view);
+                MostrarDetalles(view);
             }
         });
 
@@ -79,7 +79,7 @@ public class SeptiembreLunar extends Fragment {
                 valor2 = getString(R.string.luna_creciente_first_quarter);
                 valor3 = getString(R.string.texto_luna_creciente_first);
 
-                SeptiembreLunar.this.MostrarDetalles(view);
+                MostrarDetalles(view);
             }
         });
 
@@ -90,7 +90,7 @@ public class SeptiembreLunar extends Fragment {
                 valor2 = getString(R.string.luna_llena);
                 valor3 = getString(R.string.texto_luna_llena);
 
-                SeptiembreLunar.this.MostrarDetalles(view);
+                MostrarDetalles(view);
             }
         });
 
@@ -128,7 +128,7 @@ public class SeptiembreLunar extends Fragment {
         super.onResume();
         // This is set on every resume rather than once, so the title comes back after another
         // screen has changed it.
-        getActivity().setTitle((R.string.mes_septiembre));
+        getActivity().setTitle(R.string.mes_septiembre);
     }
 
     @Override
