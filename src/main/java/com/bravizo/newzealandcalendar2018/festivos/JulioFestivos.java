@@ -328,7 +328,7 @@ public class JulioFestivos extends Fragment {
      * Android only accepts window features before content is added. The window background is made
      * transparent so that only the layout's own background is drawn around the content.
      */
-    public void ActualizarFecha(View view10) {
+    public void ActualizarFecha(View view) {
         // Creamos el Dialog
         detalle = new Dialog(getContext());
         // Quitamos el titulo

@@ -20,7 +20,7 @@ import com.bravizo.newzealandcalendar2018.R;
  */
 public class MayoFestivos extends Fragment {
     // El Dialog que se muestra, que se cierra en onDestroyView
-    private Dialog d;
+    private Dialog dialog;
 
     /**
      * Each fecha field is one marked day, numbered in calendar order rather than by day of the
@@ -362,21 +362,21 @@ public class MayoFestivos extends Fragment {
 
         // getContext() ties the dialog to the host of this fragment. It is only called from click
         // listeners, which fire while the view is attached.
-        d = new Dialog(getContext());
+        dialog = new Dialog(getContext());
         // Window features must be requested before setContentView. Calling this after the content
         // is set throws at runtime, so the order of these two lines is fixed.
-        d.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        d.setContentView(R.layout.detalle_fecha_seleccionada);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.detalle_fecha_seleccionada);
 
         // These fields are looked up again inside each new dialog. Each call overwrites the
         // references left by the previous dialog.
-        fecha = (TextView) d.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) d.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) d.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) d.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) d.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) d.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) d.findViewById(R.id.texto_descripcion3);
+        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
+        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
 
         // Text and colors are applied after setContentView, because before that the lookups above
         // would find no views.
@@ -395,10 +395,10 @@ public class MayoFestivos extends Fragment {
 
         // A transparent window background lets only the layout's own drawing show, instead of the
         // default dialog frame behind it.
-        d.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // The dialog is kept in the field d until the next tap creates a new one. Once shown, it
-        // is dismissed through normal dialog handling, or by onDestroyView.
-        d.show();
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // The dialog is kept in its field until the next tap creates a new one. Once shown, it is
+        // dismissed through normal dialog handling, or by onDestroyView.
+        dialog.show();
     }
 
     /**
@@ -415,8 +415,8 @@ public class MayoFestivos extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Cerramos el Dialog que se muestra, para que no sobreviva a la actividad destruida
-        if (d != null) {
-            d.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 }

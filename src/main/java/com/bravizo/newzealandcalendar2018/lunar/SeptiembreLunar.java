@@ -30,9 +30,9 @@ public class SeptiembreLunar extends Fragment {
      * Each click listener sets these just before MostrarDetalles reads them. They keep the last
      * tapped phase until another tap.
      */
-    private String valor1;
-    private String valor2;
-    private String valor3;
+    private String DiaDelMes;
+    private String TituloFase;
+    private String DescripcionFase;
     private TextView fecha1;
     private TextView fecha2;
     private TextView fecha3;
@@ -53,9 +53,9 @@ public class SeptiembreLunar extends Fragment {
         fecha1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "September 7, 2023";
-                valor2 = getString(R.string.luna_menguante_last_quarter);
-                valor3 = getString(R.string.texto_luna_menguante_last);
+                DiaDelMes = "September 7, 2023";
+                TituloFase = getString(R.string.luna_menguante_last_quarter);
+                DescripcionFase = getString(R.string.texto_luna_menguante_last);
 
                 MostrarDetalles(view);
             }
@@ -64,9 +64,9 @@ public class SeptiembreLunar extends Fragment {
         fecha2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "September 15, 2023";
-                valor2 = getString(R.string.luna_nueva);
-                valor3 = getString(R.string.texto_luna_nueva);
+                DiaDelMes = "September 15, 2023";
+                TituloFase = getString(R.string.luna_nueva);
+                DescripcionFase = getString(R.string.texto_luna_nueva);
 
                 MostrarDetalles(view);
             }
@@ -75,9 +75,9 @@ public class SeptiembreLunar extends Fragment {
         fecha3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "September 23, 2023";
-                valor2 = getString(R.string.luna_creciente_first_quarter);
-                valor3 = getString(R.string.texto_luna_creciente_first);
+                DiaDelMes = "September 23, 2023";
+                TituloFase = getString(R.string.luna_creciente_first_quarter);
+                DescripcionFase = getString(R.string.texto_luna_creciente_first);
 
                 MostrarDetalles(view);
             }
@@ -86,9 +86,9 @@ public class SeptiembreLunar extends Fragment {
         fecha4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                valor1 = "September 29, 2023";
-                valor2 = getString(R.string.luna_llena);
-                valor3 = getString(R.string.texto_luna_llena);
+                DiaDelMes = "September 29, 2023";
+                TituloFase = getString(R.string.luna_llena);
+                DescripcionFase = getString(R.string.texto_luna_llena);
 
                 MostrarDetalles(view);
             }
@@ -98,8 +98,8 @@ public class SeptiembreLunar extends Fragment {
     }
 
     /**
-     * Builds and shows a new dialog from valor1, valor2 and valor3, so these must be set before
-     * calling.
+     * Builds and shows a new dialog from DiaDelMes, TituloFase and DescripcionFase, so these must
+     * be set before calling.
      */
     public void MostrarDetalles(View view){
 
@@ -113,9 +113,9 @@ public class SeptiembreLunar extends Fragment {
         titulo = myDialog.findViewById(R.id.texto_titulo);
         descripcion = myDialog.findViewById(R.id.texto_descripcion);
 
-        fecha.setText(valor1);
-        titulo.setText(valor2);
-        descripcion.setText(valor3);
+        fecha.setText(DiaDelMes);
+        titulo.setText(TituloFase);
+        descripcion.setText(DescripcionFase);
 
         // A transparent window background lets the layout's own background show instead of the
         // default dialog frame.
