@@ -30,9 +30,9 @@ public class ListAdapter extends ArrayAdapter<ListItems> {
 
         // template_list must contain txt_titulo, txt_subtitulo and imagen_menu, or these lookups
         // return null.
-        TextView txt_titulo = (TextView) item.findViewById(R.id.txt_titulo);
-        TextView txt_subtitulo = (TextView) item.findViewById(R.id.txt_subtitulo);
-        ImageView imagen_menu = (ImageView) item.findViewById(R.id.imagen_menu);
+        TextView txt_titulo = item.findViewById(R.id.txt_titulo);
+        TextView txt_subtitulo = item.findViewById(R.id.txt_subtitulo);
+        ImageView imagen_menu = item.findViewById(R.id.imagen_menu);
 
         txt_titulo.setText(getItem(position).getTitulo());
         txt_subtitulo.setText(getItem(position).getSubtitulo());

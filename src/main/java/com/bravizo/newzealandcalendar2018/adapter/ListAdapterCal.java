@@ -30,9 +30,9 @@ public class ListAdapterCal extends ArrayAdapter<ListInformation> {
 
             // list_elements must contain txt_titulo, txt_subtitulo and image_lista, or these
             // lookups return null.
-            TextView txt_titulo = (TextView) item.findViewById(R.id.txt_titulo);
-            TextView txt_subtitulo = (TextView) item.findViewById(R.id.txt_subtitulo);
-            ImageView imagen_lista = (ImageView) item.findViewById(R.id.image_lista);
+            TextView txt_titulo = item.findViewById(R.id.txt_titulo);
+            TextView txt_subtitulo = item.findViewById(R.id.txt_subtitulo);
+            ImageView imagen_lista = item.findViewById(R.id.image_lista);
 
             txt_titulo.setText(getItem(position).getTitulo());
             txt_subtitulo.setText(getItem(position).getSubtitulo());

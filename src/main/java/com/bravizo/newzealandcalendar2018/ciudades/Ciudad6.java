@@ -23,7 +23,7 @@ public class Ciudad6 extends Fragment {
 
         View view = inflater.inflate(R.layout.ciudad6, container, false);
 
-        ImageView imageView= (ImageView)view.findViewById(R.id.imagen_sitio);
+        ImageView imageView= view.findViewById(R.id.imagen_sitio);
 
         // Glide binds this load to the fragment's lifecycle, cancelling it when the fragment is
         // destroyed.

@@ -48,28 +48,28 @@ public class AbrilFestivos extends Fragment {
         // textPos6 is April 1, textPos9 is April 4 and textPos35 is April 30. Only days with an
         // observance are looked up, so only those cells get a background and a click listener. All
         // other cells keep what the layout gives them.
-        fecha1 =(TextView)vista.findViewById(R.id.textPos6);
-        fecha2 =(TextView)vista.findViewById(R.id.textPos7);
-        fecha3 =(TextView)vista.findViewById(R.id.textPos9);
-        fecha4 =(TextView)vista.findViewById(R.id.textPos11);
-        fecha5 =(TextView)vista.findViewById(R.id.textPos12);
-        fecha6 =(TextView)vista.findViewById(R.id.textPos13);
-        fecha7 =(TextView)vista.findViewById(R.id.textPos14);
-        fecha8 =(TextView)vista.findViewById(R.id.textPos15);
-        fecha9 =(TextView)vista.findViewById(R.id.textPos16);
-        fecha10 =(TextView)vista.findViewById(R.id.textPos17);
+        fecha1 = vista.findViewById(R.id.textPos6);
+        fecha2 = vista.findViewById(R.id.textPos7);
+        fecha3 = vista.findViewById(R.id.textPos9);
+        fecha4 = vista.findViewById(R.id.textPos11);
+        fecha5 = vista.findViewById(R.id.textPos12);
+        fecha6 = vista.findViewById(R.id.textPos13);
+        fecha7 = vista.findViewById(R.id.textPos14);
+        fecha8 = vista.findViewById(R.id.textPos15);
+        fecha9 = vista.findViewById(R.id.textPos16);
+        fecha10 = vista.findViewById(R.id.textPos17);
         // There are no entries from April 13 to April 20, so the ids jump from textPos17 (April
         // 12) to textPos26 (April 21). Adding a day in that gap means a new field, a lookup using
         // day plus five, a background and a listener.
-        fecha11 =(TextView)vista.findViewById(R.id.textPos26);
-        fecha12 =(TextView)vista.findViewById(R.id.textPos27);
-        fecha13 =(TextView)vista.findViewById(R.id.textPos28);
-        fecha14 =(TextView)vista.findViewById(R.id.textPos29);
-        fecha15 =(TextView)vista.findViewById(R.id.textPos30);
-        fecha16 =(TextView)vista.findViewById(R.id.textPos31);
-        fecha17 =(TextView)vista.findViewById(R.id.textPos32);
-        fecha18 =(TextView)vista.findViewById(R.id.textPos33);
-        fecha19 =(TextView)vista.findViewById(R.id.textPos35);
+        fecha11 = vista.findViewById(R.id.textPos26);
+        fecha12 = vista.findViewById(R.id.textPos27);
+        fecha13 = vista.findViewById(R.id.textPos28);
+        fecha14 = vista.findViewById(R.id.textPos29);
+        fecha15 = vista.findViewById(R.id.textPos30);
+        fecha16 = vista.findViewById(R.id.textPos31);
+        fecha17 = vista.findViewById(R.id.textPos32);
+        fecha18 = vista.findViewById(R.id.textPos33);
+        fecha19 = vista.findViewById(R.id.textPos35);
 
         /**Poner el Background de color para las fecha especiales*/
         fecha1.setBackgroundResource(R.drawable.fecha_especial);
@@ -620,15 +620,15 @@ public class AbrilFestivos extends Fragment {
         // one is filled from the fields as the handler just left them.
         dialogo.setContentView(R.layout.detalle_fecha_seleccionada);
         /**Creamos ahora los atributos para referenciar a los componentes del layout*/
-        fecha=(TextView)dialogo.findViewById(R.id.texto_fecha);
+        fecha= dialogo.findViewById(R.id.texto_fecha);
         // These views are looked up in the dialog's own layout, not in the fragment view. They are
         // replaced on every call and always point at the newest dialog.
-        titulo1=(TextView)dialogo.findViewById(R.id.texto_titulo1);
-        descripcion1=(TextView)dialogo.findViewById(R.id.texto_descripcion1);
-        titulo2=(TextView)dialogo.findViewById(R.id.texto_titulo2);
-        descripcion2=(TextView)dialogo.findViewById(R.id.texto_descripcion2);
-        titulo3=(TextView)dialogo.findViewById(R.id.texto_titulo3);
-        descripcion3=(TextView)dialogo.findViewById(R.id.texto_descripcion3);
+        titulo1= dialogo.findViewById(R.id.texto_titulo1);
+        descripcion1= dialogo.findViewById(R.id.texto_descripcion1);
+        titulo2= dialogo.findViewById(R.id.texto_titulo2);
+        descripcion2= dialogo.findViewById(R.id.texto_descripcion2);
+        titulo3= dialogo.findViewById(R.id.texto_titulo3);
+        descripcion3= dialogo.findViewById(R.id.texto_descripcion3);
 
         // The fields are read only here, after the calling handler has written all of them. The
         // dialog therefore shows exactly one day's data.

@@ -54,18 +54,18 @@ public class AgostoFestivos extends Fragment {
         // Each cell id is one above the day in its listener's date string. For example, textPos9
         // is "August 8", textPos25 is "August 24" and textPos31 is "August 30". When a day moves,
         // change the id and the date string together.
-        fecha1 = (TextView) v.findViewById(R.id.textPos9);
-        fecha2 = (TextView) v.findViewById(R.id.textPos10);
-        fecha3 = (TextView) v.findViewById(R.id.textPos13);
-        fecha4 = (TextView) v.findViewById(R.id.textPos14);
-        fecha5= (TextView) v.findViewById(R.id.textPos16);
-        fecha6 = (TextView) v.findViewById(R.id.textPos20);
-        fecha7 = (TextView) v.findViewById(R.id.textPos22);
-        fecha8 = (TextView) v.findViewById(R.id.textPos23);
-        fecha9 = (TextView) v.findViewById(R.id.textPos24);
-        fecha10 = (TextView) v.findViewById(R.id.textPos25);
-        fecha11 = (TextView) v.findViewById(R.id.textPos30);
-        fecha12 = (TextView) v.findViewById(R.id.textPos31);
+        fecha1 = v.findViewById(R.id.textPos9);
+        fecha2 = v.findViewById(R.id.textPos10);
+        fecha3 = v.findViewById(R.id.textPos13);
+        fecha4 = v.findViewById(R.id.textPos14);
+        fecha5= v.findViewById(R.id.textPos16);
+        fecha6 = v.findViewById(R.id.textPos20);
+        fecha7 = v.findViewById(R.id.textPos22);
+        fecha8 = v.findViewById(R.id.textPos23);
+        fecha9 = v.findViewById(R.id.textPos24);
+        fecha10 = v.findViewById(R.id.textPos25);
+        fecha11 = v.findViewById(R.id.textPos30);
+        fecha12 = v.findViewById(R.id.textPos31);
 
 
         /*--------------------- FECHAS ESPECIALES ------------------- */
@@ -338,13 +338,13 @@ public class AgostoFestivos extends Fragment {
 
         // These lookups run on the dialog, not on the fragment view, because these ids belong to
         // detalle_fecha_seleccionada.
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
 
         // The dialog text comes only from the fields, so whatever the last listener stored is what

@@ -555,13 +555,13 @@ public class DiciembreFestivos extends Fragment {
 
         // These lookups search the dialog's content and only find the views after setContentView
         // has run.
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
 
         // DiaDelMes is shown as given, because the date text is a ready-made string and is not

@@ -72,16 +72,16 @@ public class EneroFestivos extends Fragment {
         // The cell ids are grid positions, six more than the day of the month. For example,
         // January 1 is textPos7, January 6 is textPos12 and January 30 is textPos36. Only the days
         // listed below get a style and a click listener.
-        fecha1 = (TextView) root.findViewById(R.id.textPos7);
-        fecha2 = (TextView) root.findViewById(R.id.textPos8);
-        fecha3 = (TextView) root.findViewById(R.id.textPos9);
-        fecha4 = (TextView) root.findViewById(R.id.textPos10);
-        fecha5 = (TextView) root.findViewById(R.id.textPos12);
-        fecha6 = (TextView) root.findViewById(R.id.textPos28);
-        fecha7 = (TextView) root.findViewById(R.id.textPos29);
-        fecha8 = (TextView) root.findViewById(R.id.textPos30);
-        fecha9 = (TextView) root.findViewById(R.id.textPos32);
-        fecha10 = (TextView) root.findViewById(R.id.textPos36);
+        fecha1 = root.findViewById(R.id.textPos7);
+        fecha2 = root.findViewById(R.id.textPos8);
+        fecha3 = root.findViewById(R.id.textPos9);
+        fecha4 = root.findViewById(R.id.textPos10);
+        fecha5 = root.findViewById(R.id.textPos12);
+        fecha6 = root.findViewById(R.id.textPos28);
+        fecha7 = root.findViewById(R.id.textPos29);
+        fecha8 = root.findViewById(R.id.textPos30);
+        fecha9 = root.findViewById(R.id.textPos32);
+        fecha10 = root.findViewById(R.id.textPos36);
 
         // January 1 gets the fecha_doble background, and its handler fills two entries (a public
         // holiday and a special day).
@@ -354,13 +354,13 @@ public class EneroFestivos extends Fragment {
 
         // These views are looked up on the dialog, not on the fragment root, because they belong
         // to the detail_fecha_seleccionada layout set just above.
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
         // Every handler sets DiaDelMes before calling this method, so the date line always matches
         // the cell that was tapped.

@@ -66,17 +66,17 @@ public class JulioFestivos extends Fragment {
         // Grid cell ids run five ahead of the day of the month: textPos6 is July 1, textPos19 is
         // July 14 and textPos36 is July 31. Moving an entry to another day means changing both the
         // id here and the day label in its listener.
-        fecha1 = (TextView) v.findViewById(R.id.textPos6);
-        fecha2 = (TextView) v.findViewById(R.id.textPos8);
-        fecha3 = (TextView) v.findViewById(R.id.textPos16);
-        fecha4 = (TextView) v.findViewById(R.id.textPos19);
-        fecha5 = (TextView) v.findViewById(R.id.textPos20);
-        fecha6 = (TextView) v.findViewById(R.id.textPos22);
-        fecha7 = (TextView) v.findViewById(R.id.textPos23);
-        fecha8 = (TextView) v.findViewById(R.id.textPos24);
-        fecha9 = (TextView) v.findViewById(R.id.textPos30);
-        fecha10 = (TextView) v.findViewById(R.id.textPos35);
-        fecha11 = (TextView) v.findViewById(R.id.textPos36);
+        fecha1 = v.findViewById(R.id.textPos6);
+        fecha2 = v.findViewById(R.id.textPos8);
+        fecha3 = v.findViewById(R.id.textPos16);
+        fecha4 = v.findViewById(R.id.textPos19);
+        fecha5 = v.findViewById(R.id.textPos20);
+        fecha6 = v.findViewById(R.id.textPos22);
+        fecha7 = v.findViewById(R.id.textPos23);
+        fecha8 = v.findViewById(R.id.textPos24);
+        fecha9 = v.findViewById(R.id.textPos30);
+        fecha10 = v.findViewById(R.id.textPos35);
+        fecha11 = v.findViewById(R.id.textPos36);
 
         // Every highlighted cell gets white text so it stays readable on the colored drawable.
         // Cells not listed here keep the layout's default look and have no click listener, so
@@ -338,13 +338,13 @@ public class JulioFestivos extends Fragment {
 
 
         // Encontramos los textviews
-        fecha = (TextView) detalle.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) detalle.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) detalle.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) detalle.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) detalle.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) detalle.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) detalle.findViewById(R.id.texto_descripcion3);
+        fecha = detalle.findViewById(R.id.texto_fecha);
+        titulo1 = detalle.findViewById(R.id.texto_titulo1);
+        descripcion1 = detalle.findViewById(R.id.texto_descripcion1);
+        titulo2 = detalle.findViewById(R.id.texto_titulo2);
+        descripcion2 = detalle.findViewById(R.id.texto_descripcion2);
+        titulo3 = detalle.findViewById(R.id.texto_titulo3);
+        descripcion3 = detalle.findViewById(R.id.texto_descripcion3);
 
 
         // Le cargamos los datos correspondientes

@@ -58,32 +58,32 @@ public class JunioFestivos extends Fragment {
         View v = inflater.inflate(R.layout.junio_festivos, container, false);
 
         //numero del dia
-        fecha1 = (TextView) v.findViewById(R.id.textPos4);
+        fecha1 = v.findViewById(R.id.textPos4);
         // Cell ids follow textPos(day + 3): day 1 is textPos4, day 3 is textPos6 and day 30 is
         // textPos33. Positions that are skipped are days with no entry. They are neither styled
         // nor given a listener here. A new day must keep the same offset, or its text lands on the
         // wrong cell.
-        fecha2 = (TextView) v.findViewById(R.id.textPos6);
-        fecha3 = (TextView) v.findViewById(R.id.textPos7);
-        fecha4 = (TextView) v.findViewById(R.id.textPos8);
-        fecha5 = (TextView) v.findViewById(R.id.textPos10);
-        fecha6 = (TextView) v.findViewById(R.id.textPos11);
-        fecha7 = (TextView) v.findViewById(R.id.textPos15);
-        fecha8 = (TextView) v.findViewById(R.id.textPos16);
-        fecha9 = (TextView) v.findViewById(R.id.textPos18);
-        fecha10 = (TextView) v.findViewById(R.id.textPos19);
-        fecha11 = (TextView) v.findViewById(R.id.textPos20);
-        fecha12 = (TextView) v.findViewById(R.id.textPos21);
-        fecha13 = (TextView) v.findViewById(R.id.textPos23);
-        fecha14 = (TextView) v.findViewById(R.id.textPos24);
-        fecha15 = (TextView) v.findViewById(R.id.textPos25);
-        fecha16 = (TextView) v.findViewById(R.id.textPos26);
-        fecha17 = (TextView) v.findViewById(R.id.textPos27);
-        fecha18 = (TextView) v.findViewById(R.id.textPos28);
-        fecha19 = (TextView) v.findViewById(R.id.textPos29);
-        fecha20 = (TextView) v.findViewById(R.id.textPos30);
-        fecha21 = (TextView) v.findViewById(R.id.textPos32);
-        fecha22 = (TextView) v.findViewById(R.id.textPos33);
+        fecha2 = v.findViewById(R.id.textPos6);
+        fecha3 = v.findViewById(R.id.textPos7);
+        fecha4 = v.findViewById(R.id.textPos8);
+        fecha5 = v.findViewById(R.id.textPos10);
+        fecha6 = v.findViewById(R.id.textPos11);
+        fecha7 = v.findViewById(R.id.textPos15);
+        fecha8 = v.findViewById(R.id.textPos16);
+        fecha9 = v.findViewById(R.id.textPos18);
+        fecha10 = v.findViewById(R.id.textPos19);
+        fecha11 = v.findViewById(R.id.textPos20);
+        fecha12 = v.findViewById(R.id.textPos21);
+        fecha13 = v.findViewById(R.id.textPos23);
+        fecha14 = v.findViewById(R.id.textPos24);
+        fecha15 = v.findViewById(R.id.textPos25);
+        fecha16 = v.findViewById(R.id.textPos26);
+        fecha17 = v.findViewById(R.id.textPos27);
+        fecha18 = v.findViewById(R.id.textPos28);
+        fecha19 = v.findViewById(R.id.textPos29);
+        fecha20 = v.findViewById(R.id.textPos30);
+        fecha21 = v.findViewById(R.id.textPos32);
+        fecha22 = v.findViewById(R.id.textPos33);
 
 
         ////////////////////FECHAS FESTIVAS/ESPECIALES

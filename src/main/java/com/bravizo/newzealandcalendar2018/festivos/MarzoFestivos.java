@@ -358,16 +358,16 @@ public class MarzoFestivos extends Fragment {
 
         // These lookups only find views after setContentView has installed
         // detalle_fecha_seleccionada. Before that call they would return null.
-        fecha = (TextView) detallesFecha.findViewById(R.id.texto_fecha);
+        fecha = detallesFecha.findViewById(R.id.texto_fecha);
 
-        titulo1 = (TextView) detallesFecha.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) detallesFecha.findViewById(R.id.texto_descripcion1);
+        titulo1 = detallesFecha.findViewById(R.id.texto_titulo1);
+        descripcion1 = detallesFecha.findViewById(R.id.texto_descripcion1);
 
-        titulo2 = (TextView) detallesFecha.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) detallesFecha.findViewById(R.id.texto_descripcion2);
+        titulo2 = detallesFecha.findViewById(R.id.texto_titulo2);
+        descripcion2 = detallesFecha.findViewById(R.id.texto_descripcion2);
 
-        titulo3 = (TextView) detallesFecha.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) detallesFecha.findViewById(R.id.texto_descripcion3);
+        titulo3 = detallesFecha.findViewById(R.id.texto_titulo3);
+        descripcion3 = detallesFecha.findViewById(R.id.texto_descripcion3);
 
         // The date line is set from the same field for every slot. Only the three
         // title/description pairs vary by slot.

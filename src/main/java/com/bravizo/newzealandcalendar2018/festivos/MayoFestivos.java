@@ -53,24 +53,24 @@ public class MayoFestivos extends Fragment {
         // The number in each textPos id is the day of the month in the grid. Binding a field to an
         // id therefore fixes which cell is highlighted, and it has to agree with the DiaDelMes
         // string in that field's listener.
-        fecha1 = (TextView) v.findViewById(R.id.textPos1);
-        fecha2 = (TextView) v.findViewById(R.id.textPos2);
-        fecha3 = (TextView) v.findViewById(R.id.textPos3);
+        fecha1 = v.findViewById(R.id.textPos1);
+        fecha2 = v.findViewById(R.id.textPos2);
+        fecha3 = v.findViewById(R.id.textPos3);
         // From here the ids skip days, because only days that carry an entry get a field. textPos8
         // is May 8, textPos14 is May 14, and so on.
-        fecha4 = (TextView) v.findViewById(R.id.textPos8);
-        fecha5 = (TextView) v.findViewById(R.id.textPos14);
-        fecha6 = (TextView) v.findViewById(R.id.textPos15);
-        fecha7 = (TextView) v.findViewById(R.id.textPos16);
-        fecha8 = (TextView) v.findViewById(R.id.textPos17);
-        fecha9 = (TextView) v.findViewById(R.id.textPos18);
-        fecha10 = (TextView) v.findViewById(R.id.textPos20);
-        fecha11 = (TextView) v.findViewById(R.id.textPos21);
-        fecha12 = (TextView) v.findViewById(R.id.textPos22);
-        fecha13 = (TextView) v.findViewById(R.id.textPos23);
-        fecha14 = (TextView) v.findViewById(R.id.textPos28);
-        fecha15 = (TextView) v.findViewById(R.id.textPos29);
-        fecha16 = (TextView) v.findViewById(R.id.textPos31);
+        fecha4 = v.findViewById(R.id.textPos8);
+        fecha5 = v.findViewById(R.id.textPos14);
+        fecha6 = v.findViewById(R.id.textPos15);
+        fecha7 = v.findViewById(R.id.textPos16);
+        fecha8 = v.findViewById(R.id.textPos17);
+        fecha9 = v.findViewById(R.id.textPos18);
+        fecha10 = v.findViewById(R.id.textPos20);
+        fecha11 = v.findViewById(R.id.textPos21);
+        fecha12 = v.findViewById(R.id.textPos22);
+        fecha13 = v.findViewById(R.id.textPos23);
+        fecha14 = v.findViewById(R.id.textPos28);
+        fecha15 = v.findViewById(R.id.textPos29);
+        fecha16 = v.findViewById(R.id.textPos31);
 
         // Only the sixteen bound cells get the special background and white text. Every other day
         // keeps the style its layout gives it, so a day added here also needs a listener below to
@@ -370,13 +370,13 @@ public class MayoFestivos extends Fragment {
 
         // These fields are looked up again inside each new dialog. Each call overwrites the
         // references left by the previous dialog.
-        fecha = (TextView) dialog.findViewById(R.id.texto_fecha);
-        titulo1 = (TextView) dialog.findViewById(R.id.texto_titulo1);
-        descripcion1 = (TextView) dialog.findViewById(R.id.texto_descripcion1);
-        titulo2 = (TextView) dialog.findViewById(R.id.texto_titulo2);
-        descripcion2 = (TextView) dialog.findViewById(R.id.texto_descripcion2);
-        titulo3 = (TextView) dialog.findViewById(R.id.texto_titulo3);
-        descripcion3 = (TextView) dialog.findViewById(R.id.texto_descripcion3);
+        fecha = dialog.findViewById(R.id.texto_fecha);
+        titulo1 = dialog.findViewById(R.id.texto_titulo1);
+        descripcion1 = dialog.findViewById(R.id.texto_descripcion1);
+        titulo2 = dialog.findViewById(R.id.texto_titulo2);
+        descripcion2 = dialog.findViewById(R.id.texto_descripcion2);
+        titulo3 = dialog.findViewById(R.id.texto_titulo3);
+        descripcion3 = dialog.findViewById(R.id.texto_descripcion3);
 
         // Text and colors are applied after setContentView, because before that the lookups above
         // would find no views.
